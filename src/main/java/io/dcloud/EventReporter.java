@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.dcloud.common.adapter.util.Logger;
 
-// Stand-in for the statistics server: logs the event.
+// Stand-in for the statistics server.
 class EventReporter {
     static void report(Context context, String appId, String event, String data) {
         Logger.d("EventReporter", event);
